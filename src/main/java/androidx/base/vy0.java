@@ -1,0 +1,7 @@
+package androidx.base;
+
+/**
+ * Marker annotation on classes; it carries no members and no behaviour.
+ */
+public @interface vy0 {
+}
