@@ -1,6 +1,5 @@
 package com.kc.openset;
 
-import androidx.base.vy0;
 import androidx.fragment.app.Fragment;
 
 import com.kc.openset.ks.TestContentExtras;
@@ -10,7 +9,6 @@ import com.kc.openset.listener.OSETVideoContentFragmentListener;
 /**
  * The shared entry point through which a host app gets the tabbed video-content fragment.
  */
-@vy0
 public class OSETVideoContent {
 
     private static final OSETVideoContent INSTANCE = new OSETVideoContent();
