@@ -11,21 +11,20 @@ packages=com.kc.openset:com.beizi.ad:com.kwad.sdk
 res=()
 for file in "$out"/aar/*.aar; do
   name=$(basename "$file" .aar)
-  aar=$out/aar-res/$name.unpacked
+  aar=$out/aar-res/$name
   rm -rf "$aar" && unzip -qo "$file" -d "$aar"
   if [ -f "$aar/classes.jar" ]; then
     unzip -qo "$aar/classes.jar" -d "$out/classes"
   fi
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   if [ -d "$aar/res" ]; then
-    cp -r "$aar/res" "$out/aar-res/$name"
     # Debian's aapt (v1) refuses three forms the AARs use, and takes them rewritten.
-    find "$out/aar-res/$name" -name '*.xml' -exec sed -i -E \
+    find "$aar/res" -name '*.xml' -exec sed -i -E \
       -e 's/<id name=/<item type="id" name=/g' \
       -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
       -e 's/<attr format="[^"]*" (name="android:)/<attr \1/g' {} +
-    find "$out/aar-res/$name" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
-    res+=(-S "$out/aar-res/$name")
+    find "$aar/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+    res+=(-S "$aar/res")
   fi
 done
 
