@@ -178,8 +178,16 @@ public class TestContentHomeFragment extends TestBaseFragment {
      * 初始化标题栏
      */
     private void setupTabs() {
-        // A default index beyond the created tabs falls back to the first tab. The bar is hidden
-        // when there are zero tabs or one tab.
+        // Tabs left from an earlier view, or restored along with this fragment, are removed first,
+        // so each view holds one set. A default index beyond the created tabs falls back to the
+        // first tab. The bar is hidden when there are zero tabs or one tab.
+        final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        fragments.clear();
+        tabButtons.clear();
         addTabs(fragments);
         if (initialTab >= fragments.size()) {
             initialTab = 0;

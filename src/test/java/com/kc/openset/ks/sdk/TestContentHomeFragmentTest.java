@@ -123,6 +123,38 @@ public class TestContentHomeFragmentTest {
     }
 
     @Test
+    public void aRecreatedViewOrActivityKeepsOneSetOfTabs() {
+        final TestContentHomeFragment home = show("1", "2", "", "4", 2);
+        // Back from the back stack: the instance survives and its view is made again.
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment())
+                .addToBackStack(null)
+                .commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOneSetOfTabs(home);
+
+        // A configuration change: the fragment manager restores the fragment and its old tabs.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOneSetOfTabs((TestContentHomeFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content));
+    }
+
+    private static void assertOneSetOfTabs(TestContentHomeFragment home) {
+        assertEquals(Arrays.asList(TestContentFragment.class, TestFeedFragment.class, TestTubeFragment.class),
+                classesOf(home.fragments));
+        assertEquals(home.fragments, home.getChildFragmentManager().getFragments());
+        assertEquals(Arrays.asList("推荐", "热门", "短剧"), labelsOf(home.tabButtons));
+        assertEquals(3, home.tabBar.getChildCount());
+        assertVisibleTab(home, 2);
+        home.tabButtons.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertVisibleTab(home, 1);
+    }
+
+    @Test
     public void playbackEventsAndErrorsReachTheListener() {
         final TestContentHomeFragment home = show("1", "2", "", "", 0);
         // The listener that the tabs handed to their content pages.
