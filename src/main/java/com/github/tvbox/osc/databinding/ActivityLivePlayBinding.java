@@ -423,103 +423,103 @@ public final class ActivityLivePlayBinding implements ViewBinding {
             // Lookups run in a fixed order, and only the first missing view is reported. A layout
             // that lacks several views will surface them one per run.
             id = R.id.backcontroller;
-            LinearLayout backcontroller = (LinearLayout) rootView.findViewById(id);
+            LinearLayout backcontroller = rootView.findViewById(id);
             if (backcontroller == null) {
                 break missingId;
             }
 
             id = R.id.cast;
-            AppCompatImageView cast = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView cast = rootView.findViewById(id);
             if (cast == null) {
                 break missingId;
             }
 
             id = R.id.channelinfo;
-            LinearLayout channelinfo = (LinearLayout) rootView.findViewById(id);
+            LinearLayout channelinfo = rootView.findViewById(id);
             if (channelinfo == null) {
                 break missingId;
             }
 
             id = R.id.clock;
-            DigitalClock clock = (DigitalClock) rootView.findViewById(id);
+            DigitalClock clock = rootView.findViewById(id);
             if (clock == null) {
                 break missingId;
             }
 
             id = R.id.container_top_right_menu;
-            RelativeLayout containerTopRightMenu = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout containerTopRightMenu = rootView.findViewById(id);
             if (containerTopRightMenu == null) {
                 break missingId;
             }
 
             id = R.id.divEPG;
-            LinearLayout divEPG = (LinearLayout) rootView.findViewById(id);
+            LinearLayout divEPG = rootView.findViewById(id);
             if (divEPG == null) {
                 break missingId;
             }
 
             id = R.id.divLoadEpg;
-            LinearLayout divLoadEpg = (LinearLayout) rootView.findViewById(id);
+            LinearLayout divLoadEpg = rootView.findViewById(id);
             if (divLoadEpg == null) {
                 break missingId;
             }
 
             id = R.id.divLoadEpgleft;
-            LinearLayout divLoadEpgleft = (LinearLayout) rootView.findViewById(id);
+            LinearLayout divLoadEpgleft = rootView.findViewById(id);
             if (divLoadEpgleft == null) {
                 break missingId;
             }
 
             id = R.id.img_live_icon;
-            ImageView imgLiveIcon = (ImageView) rootView.findViewById(id);
+            ImageView imgLiveIcon = rootView.findViewById(id);
             if (imgLiveIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow;
-            ImageView ivArrow = (ImageView) rootView.findViewById(id);
+            ImageView ivArrow = rootView.findViewById(id);
             if (ivArrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow2;
-            ImageView ivArrow2 = (ImageView) rootView.findViewById(id);
+            ImageView ivArrow2 = rootView.findViewById(id);
             if (ivArrow2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_back_bg;
-            ImageView ivBackBg = (ImageView) rootView.findViewById(id);
+            ImageView ivBackBg = rootView.findViewById(id);
             if (ivBackBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_circle_bg;
-            ImageView ivCircleBg = (ImageView) rootView.findViewById(id);
+            ImageView ivCircleBg = rootView.findViewById(id);
             if (ivCircleBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_play;
-            ImageView ivPlay = (ImageView) rootView.findViewById(id);
+            ImageView ivPlay = rootView.findViewById(id);
             if (ivPlay == null) {
                 break missingId;
             }
 
             id = R.id.iv_playpause;
-            ImageView ivPlaypause = (ImageView) rootView.findViewById(id);
+            ImageView ivPlaypause = rootView.findViewById(id);
             if (ivPlaypause == null) {
                 break missingId;
             }
 
             id = R.id.live_icon_null_bg;
-            FrameLayout liveIconNullBg = (FrameLayout) rootView.findViewById(id);
+            FrameLayout liveIconNullBg = rootView.findViewById(id);
             if (liveIconNullBg == null) {
                 break missingId;
             }
 
             id = R.id.live_icon_null_text;
-            TextView liveIconNullText = (TextView) rootView.findViewById(id);
+            TextView liveIconNullText = rootView.findViewById(id);
             if (liveIconNullText == null) {
                 break missingId;
             }
@@ -528,277 +528,277 @@ public final class ActivityLivePlayBinding implements ViewBinding {
             FrameLayout llDateList = (FrameLayout) rootView;
 
             id = R.id.ll_epg;
-            RelativeLayout llEpg = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llEpg = rootView.findViewById(id);
             if (llEpg == null) {
                 break missingId;
             }
 
             id = R.id.ll_loading;
-            LinearLayout llLoading = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llLoading = rootView.findViewById(id);
             if (llLoading == null) {
                 break missingId;
             }
 
             id = R.id.ll_play;
-            LinearLayout llPlay = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llPlay = rootView.findViewById(id);
             if (llPlay == null) {
                 break missingId;
             }
 
             id = R.id.ll_right_top_huikan;
-            RelativeLayout llRightTopHuikan = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llRightTopHuikan = rootView.findViewById(id);
             if (llRightTopHuikan == null) {
                 break missingId;
             }
 
             id = R.id.ll_right_top_loading;
-            RelativeLayout llRightTopLoading = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llRightTopLoading = rootView.findViewById(id);
             if (llRightTopLoading == null) {
                 break missingId;
             }
 
             id = R.id.ll_typeSelect;
-            LinearLayout llTypeSelect = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llTypeSelect = rootView.findViewById(id);
             if (llTypeSelect == null) {
                 break missingId;
             }
 
             id = R.id.lv_epg;
-            TvRecyclerView lvEpg = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView lvEpg = rootView.findViewById(id);
             if (lvEpg == null) {
                 break missingId;
             }
 
             id = R.id.mChannelGridView;
-            TvRecyclerView mChannelGridView = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView mChannelGridView = rootView.findViewById(id);
             if (mChannelGridView == null) {
                 break missingId;
             }
 
             id = R.id.mEpgDateGridView;
-            TvRecyclerView mEpgDateGridView = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView mEpgDateGridView = rootView.findViewById(id);
             if (mEpgDateGridView == null) {
                 break missingId;
             }
 
             id = R.id.mGroupGridView;
-            TvRecyclerView mGroupGridView = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView mGroupGridView = rootView.findViewById(id);
             if (mGroupGridView == null) {
                 break missingId;
             }
 
             id = R.id.mSettingGroupView;
-            TvRecyclerView mSettingGroupView = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView mSettingGroupView = rootView.findViewById(id);
             if (mSettingGroupView == null) {
                 break missingId;
             }
 
             id = R.id.mSettingItemView;
-            TvRecyclerView mSettingItemView = (TvRecyclerView) rootView.findViewById(id);
+            TvRecyclerView mSettingItemView = rootView.findViewById(id);
             if (mSettingItemView == null) {
                 break missingId;
             }
 
             id = R.id.mVideoView;
-            VideoView mVideoView = (VideoView) rootView.findViewById(id);
+            VideoView mVideoView = rootView.findViewById(id);
             if (mVideoView == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            AppCompatImageView next = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView next = rootView.findViewById(id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.pb_progressbar;
-            SeekBar pbProgressbar = (SeekBar) rootView.findViewById(id);
+            SeekBar pbProgressbar = rootView.findViewById(id);
             if (pbProgressbar == null) {
                 break missingId;
             }
 
             id = R.id.pre;
-            AppCompatImageView pre = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView pre = rootView.findViewById(id);
             if (pre == null) {
                 break missingId;
             }
 
             id = R.id.quit;
-            AppCompatImageView quit = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView quit = rootView.findViewById(id);
             if (quit == null) {
                 break missingId;
             }
 
             id = R.id.right_top_menu;
-            LinearLayout rightTopMenu = (LinearLayout) rootView.findViewById(id);
+            LinearLayout rightTopMenu = rootView.findViewById(id);
             if (rightTopMenu == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            AppCompatImageView setting = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView setting = rootView.findViewById(id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.tv_arrow;
-            TextView tvArrow = (TextView) rootView.findViewById(id);
+            TextView tvArrow = rootView.findViewById(id);
             if (tvArrow == null) {
                 break missingId;
             }
 
             id = R.id.tv_arrow0;
-            TextView tvArrow0 = (TextView) rootView.findViewById(id);
+            TextView tvArrow0 = rootView.findViewById(id);
             if (tvArrow0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_arrow2;
-            TextView tvArrow2 = (TextView) rootView.findViewById(id);
+            TextView tvArrow2 = rootView.findViewById(id);
             if (tvArrow2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_arrow3;
-            TextView tvArrow3 = (TextView) rootView.findViewById(id);
+            TextView tvArrow3 = rootView.findViewById(id);
             if (tvArrow3 == null) {
                 break missingId;
             }
 
             id = R.id.tvChannel;
-            TextView tvChannel = (TextView) rootView.findViewById(id);
+            TextView tvChannel = rootView.findViewById(id);
             if (tvChannel == null) {
                 break missingId;
             }
 
             id = R.id.tv_channel_bar_name;
-            MarqueeTextView tvChannelBarName = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvChannelBarName = rootView.findViewById(id);
             if (tvChannelBarName == null) {
                 break missingId;
             }
 
             id = R.id.tv_channel_bottom_number;
-            TextView tvChannelBottomNumber = (TextView) rootView.findViewById(id);
+            TextView tvChannelBottomNumber = rootView.findViewById(id);
             if (tvChannelBottomNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_program;
-            TextView tvCurrentProgram = (TextView) rootView.findViewById(id);
+            TextView tvCurrentProgram = rootView.findViewById(id);
             if (tvCurrentProgram == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_program_name;
-            MarqueeTextView tvCurrentProgramName = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvCurrentProgramName = rootView.findViewById(id);
             if (tvCurrentProgramName == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_program_time;
-            MarqueeTextView tvCurrentProgramTime = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvCurrentProgramTime = rootView.findViewById(id);
             if (tvCurrentProgramTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_currentpos;
-            TextView tvCurrentpos = (TextView) rootView.findViewById(id);
+            TextView tvCurrentpos = rootView.findViewById(id);
             if (tvCurrentpos == null) {
                 break missingId;
             }
 
             id = R.id.tv_duration;
-            TextView tvDuration = (TextView) rootView.findViewById(id);
+            TextView tvDuration = rootView.findViewById(id);
             if (tvDuration == null) {
                 break missingId;
             }
 
             id = R.id.tvLeftChannnelListLayout;
-            LinearLayout tvLeftChannnelListLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout tvLeftChannnelListLayout = rootView.findViewById(id);
             if (tvLeftChannnelListLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvNetSpeed;
-            TextView tvNetSpeed = (TextView) rootView.findViewById(id);
+            TextView tvNetSpeed = rootView.findViewById(id);
             if (tvNetSpeed == null) {
                 break missingId;
             }
 
             id = R.id.tv_next_program;
-            TextView tvNextProgram = (TextView) rootView.findViewById(id);
+            TextView tvNextProgram = rootView.findViewById(id);
             if (tvNextProgram == null) {
                 break missingId;
             }
 
             id = R.id.tv_next_program_name;
-            MarqueeTextView tvNextProgramName = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvNextProgramName = rootView.findViewById(id);
             if (tvNextProgramName == null) {
                 break missingId;
             }
 
             id = R.id.tv_next_program_time;
-            MarqueeTextView tvNextProgramTime = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvNextProgramTime = rootView.findViewById(id);
             if (tvNextProgramTime == null) {
                 break missingId;
             }
 
             id = R.id.tvRightSettingLayout;
-            LinearLayout tvRightSettingLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout tvRightSettingLayout = rootView.findViewById(id);
             if (tvRightSettingLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_top_channel_name;
-            MarqueeTextView tvRightTopChannelName = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView tvRightTopChannelName = rootView.findViewById(id);
             if (tvRightTopChannelName == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_top_epg_name;
-            TextView tvRightTopEpgName = (TextView) rootView.findViewById(id);
+            TextView tvRightTopEpgName = rootView.findViewById(id);
             if (tvRightTopEpgName == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_top_tipnetspeed;
-            TextView tvRightTopTipnetspeed = (TextView) rootView.findViewById(id);
+            TextView tvRightTopTipnetspeed = rootView.findViewById(id);
             if (tvRightTopTipnetspeed == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_top_type;
-            TextView tvRightTopType = (TextView) rootView.findViewById(id);
+            TextView tvRightTopType = rootView.findViewById(id);
             if (tvRightTopType == null) {
                 break missingId;
             }
 
             id = R.id.tv_showTime;
-            TextView tvShowTime = (TextView) rootView.findViewById(id);
+            TextView tvShowTime = rootView.findViewById(id);
             if (tvShowTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_shownum;
-            TextView tvShownum = (TextView) rootView.findViewById(id);
+            TextView tvShownum = rootView.findViewById(id);
             if (tvShownum == null) {
                 break missingId;
             }
 
             id = R.id.tv_source;
-            TextView tvSource = (TextView) rootView.findViewById(id);
+            TextView tvSource = rootView.findViewById(id);
             if (tvSource == null) {
                 break missingId;
             }
 
             id = R.id.tvTime;
-            TextView tvTime = (TextView) rootView.findViewById(id);
+            TextView tvTime = rootView.findViewById(id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.txtNoEpg;
-            TextView txtNoEpg = (TextView) rootView.findViewById(id);
+            TextView txtNoEpg = rootView.findViewById(id);
             if (txtNoEpg == null) {
                 break missingId;
             }

@@ -174,145 +174,145 @@ public final class BoxVodControlViewBinding implements ViewBinding {
     // this order is named in the exception.
     missingId: {
       id = R.id.bottom_container;
-      LinearLayout bottomContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bottomContainer = rootView.findViewById(id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.bottom_progress;
-      ProgressBar bottomProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar bottomProgress = rootView.findViewById(id);
       if (bottomProgress == null) {
         break missingId;
       }
 
       id = R.id.center_container;
-      LinearLayout centerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout centerContainer = rootView.findViewById(id);
       if (centerContainer == null) {
         break missingId;
       }
 
       id = R.id.curr_time;
-      TextView currTime = (TextView) rootView.findViewById(id);
+      TextView currTime = rootView.findViewById(id);
       if (currTime == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) rootView.findViewById(id);
+      ImageView ivPlay = rootView.findViewById(id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.play_next;
-      TextView playNext = (TextView) rootView.findViewById(id);
+      TextView playNext = rootView.findViewById(id);
       if (playNext == null) {
         break missingId;
       }
 
       id = R.id.play_pre;
-      TextView playPre = (TextView) rootView.findViewById(id);
+      TextView playPre = rootView.findViewById(id);
       if (playPre == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.total_time;
-      TextView totalTime = (TextView) rootView.findViewById(id);
+      TextView totalTime = rootView.findViewById(id);
       if (totalTime == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_container;
-      LinearLayout tvBottomContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvBottomContainer = rootView.findViewById(id);
       if (tvBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_info_container;
-      FrameLayout tvInfoContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout tvInfoContainer = rootView.findViewById(id);
       if (tvInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_info_hint;
-      TextView tvInfoHint = (TextView) rootView.findViewById(id);
+      TextView tvInfoHint = rootView.findViewById(id);
       if (tvInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_info_name;
-      TextView tvInfoName = (TextView) rootView.findViewById(id);
+      TextView tvInfoName = rootView.findViewById(id);
       if (tvInfoName == null) {
         break missingId;
       }
 
       id = R.id.tv_pause_container;
-      LinearLayout tvPauseContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvPauseContainer = rootView.findViewById(id);
       if (tvPauseContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_pause_progress_text;
-      TextView tvPauseProgressText = (TextView) rootView.findViewById(id);
+      TextView tvPauseProgressText = rootView.findViewById(id);
       if (tvPauseProgressText == null) {
         break missingId;
       }
 
       id = R.id.tv_play_next;
-      TextView tvPlayNext = (TextView) rootView.findViewById(id);
+      TextView tvPlayNext = rootView.findViewById(id);
       if (tvPlayNext == null) {
         break missingId;
       }
 
       id = R.id.tv_play_pre;
-      TextView tvPlayPre = (TextView) rootView.findViewById(id);
+      TextView tvPlayPre = rootView.findViewById(id);
       if (tvPlayPre == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_container;
-      LinearLayout tvProgressContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvProgressContainer = rootView.findViewById(id);
       if (tvProgressContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_icon;
-      ImageView tvProgressIcon = (ImageView) rootView.findViewById(id);
+      ImageView tvProgressIcon = rootView.findViewById(id);
       if (tvProgressIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_text;
-      TextView tvProgressText = (TextView) rootView.findViewById(id);
+      TextView tvProgressText = rootView.findViewById(id);
       if (tvProgressText == null) {
         break missingId;
       }
 
       id = R.id.tv_video_size;
-      TextView tvVideoSize = (TextView) rootView.findViewById(id);
+      TextView tvVideoSize = rootView.findViewById(id);
       if (tvVideoSize == null) {
         break missingId;
       }
 
       id = R.id.tv_video_speed;
-      TextView tvVideoSpeed = (TextView) rootView.findViewById(id);
+      TextView tvVideoSpeed = rootView.findViewById(id);
       if (tvVideoSpeed == null) {
         break missingId;
       }
 
       id = R.id.video_size;
-      TextView videoSize = (TextView) rootView.findViewById(id);
+      TextView videoSize = rootView.findViewById(id);
       if (videoSize == null) {
         break missingId;
       }
 
       id = R.id.video_speed;
-      TextView videoSpeed = (TextView) rootView.findViewById(id);
+      TextView videoSpeed = rootView.findViewById(id);
       if (videoSpeed == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class DialogAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView closeIcon = (ImageView) rootView.findViewById(id);
+      ImageView closeIcon = rootView.findViewById(id);
       if (closeIcon == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class DialogAboutBinding implements ViewBinding {
       // The title id comes from com.beizi.ad.R, not the app R. The lookup matches whichever view
       // in this layout carries that id value.
       id = com.beizi.ad.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

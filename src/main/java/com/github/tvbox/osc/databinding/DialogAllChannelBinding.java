@@ -71,13 +71,13 @@ public final class DialogAllChannelBinding implements ViewBinding {
     missingId: {
       // If both grids are missing, only mChannelGridView is named, because it is checked first.
       id = R.id.mChannelGridView;
-      RecyclerView channelGridView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView channelGridView = rootView.findViewById(id);
       if (channelGridView == null) {
         break missingId;
       }
 
       id = R.id.mGroupGridView;
-      RecyclerView groupGridView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView groupGridView = rootView.findViewById(id);
       if (groupGridView == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class DialogAllSeriesBinding implements ViewBinding {
       // rv is also used by other layouts here. findViewById returns the first matching view in
       // this subtree.
       id = R.id.rv;
-      RecyclerView seriesList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView seriesList = rootView.findViewById(id);
       if (seriesList == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class DialogAllSeriesBinding implements ViewBinding {
       id = R.id.v_gesture_line;
       // The view with v_gesture_line must be a ShadowLayout; any other type throws
       // ClassCastException.
-      ShadowLayout gestureLine = (ShadowLayout) rootView.findViewById(id);
+      ShadowLayout gestureLine = rootView.findViewById(id);
       if (gestureLine == null) {
         break missingId;
       }

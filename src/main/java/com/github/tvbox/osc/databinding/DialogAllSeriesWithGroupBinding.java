@@ -75,21 +75,21 @@ public final class DialogAllSeriesWithGroupBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.mGridViewFlag;
-      RecyclerView gridViewFlag = (RecyclerView) rootView.findViewById(id);
+      RecyclerView gridViewFlag = rootView.findViewById(id);
       if (gridViewFlag == null) {
         break missingId;
       }
 
       // rv is shared with other layouts. findViewById returns the first match in this subtree.
       id = R.id.rv;
-      RecyclerView seriesList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView seriesList = rootView.findViewById(id);
       if (seriesList == null) {
         break missingId;
       }
 
       // tvSort must be a TextView or a subclass; otherwise this throws ClassCastException.
       id = R.id.tvSort;
-      TextView sortText = (TextView) rootView.findViewById(id);
+      TextView sortText = rootView.findViewById(id);
       if (sortText == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class DialogBackupBinding implements ViewBinding {
     // first one.
     missingId: {
       id = R.id.backup_buttons;
-      LinearLayout backupButtons = (LinearLayout) rootView.findViewById(id);
+      LinearLayout backupButtons = rootView.findViewById(id);
       if (backupButtons == null) {
         break missingId;
       }
 
       id = R.id.backupNow;
-      TextView backupNow = (TextView) rootView.findViewById(id);
+      TextView backupNow = rootView.findViewById(id);
       if (backupNow == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class DialogBackupBinding implements ViewBinding {
       // The generic id list is exposed as backupList. The view must be a TvRecyclerView, or the
       // cast throws ClassCastException.
       id = R.id.list;
-      TvRecyclerView backupList = (TvRecyclerView) rootView.findViewById(id);
+      TvRecyclerView backupList = rootView.findViewById(id);
       if (backupList == null) {
         break missingId;
       }
 
       id = R.id.restore_tip;
-      TextView restoreTip = (TextView) rootView.findViewById(id);
+      TextView restoreTip = rootView.findViewById(id);
       if (restoreTip == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class DialogCastBinding implements ViewBinding {
       id = R.id.btn_cancel;
       // Both button ids must resolve to MaterialButton instances; a plain Button would throw
       // ClassCastException.
-      MaterialButton cancelButton = (MaterialButton) rootView.findViewById(id);
+      MaterialButton cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton confirmButton = (MaterialButton) rootView.findViewById(id);
+      MaterialButton confirmButton = rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class DialogCastBinding implements ViewBinding {
       // rv is shared with other layouts. findViewById returns the first match in this subtree,
       // exposed here as deviceList.
       id = R.id.rv;
-      RecyclerView deviceList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView deviceList = rootView.findViewById(id);
       if (deviceList == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DialogCastBinding implements ViewBinding {
       // The title id comes from com.beizi.ad.R, not the app R. The lookup matches whichever view
       // in this layout carries that id value.
       id = com.beizi.ad.R.id.title;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }

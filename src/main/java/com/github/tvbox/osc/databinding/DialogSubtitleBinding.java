@@ -107,67 +107,67 @@ public final class DialogSubtitleBinding implements ViewBinding {
     // only the first one's ID is reported.
     missingId: {
       id = R.id.selectInternal;
-      MaterialButton selectInternal = (MaterialButton) rootView.findViewById(id);
+      MaterialButton selectInternal = rootView.findViewById(id);
       if (selectInternal == null) {
         break missingId;
       }
 
       id = R.id.selectLocal;
-      MaterialButton selectLocal = (MaterialButton) rootView.findViewById(id);
+      MaterialButton selectLocal = rootView.findViewById(id);
       if (selectLocal == null) {
         break missingId;
       }
 
       id = R.id.selectRemote;
-      MaterialButton selectRemote = (MaterialButton) rootView.findViewById(id);
+      MaterialButton selectRemote = rootView.findViewById(id);
       if (selectRemote == null) {
         break missingId;
       }
 
       id = R.id.subtitleSizeMinus;
-      MaterialButton subtitleSizeMinus = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleSizeMinus = rootView.findViewById(id);
       if (subtitleSizeMinus == null) {
         break missingId;
       }
 
       id = R.id.subtitleSizePlus;
-      MaterialButton subtitleSizePlus = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleSizePlus = rootView.findViewById(id);
       if (subtitleSizePlus == null) {
         break missingId;
       }
 
       id = R.id.subtitleSizeText;
-      TextView subtitleSizeText = (TextView) rootView.findViewById(id);
+      TextView subtitleSizeText = rootView.findViewById(id);
       if (subtitleSizeText == null) {
         break missingId;
       }
 
       id = R.id.subtitleStyleOne;
-      MaterialButton subtitleStyleOne = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleStyleOne = rootView.findViewById(id);
       if (subtitleStyleOne == null) {
         break missingId;
       }
 
       id = R.id.subtitleStyleTwo;
-      MaterialButton subtitleStyleTwo = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleStyleTwo = rootView.findViewById(id);
       if (subtitleStyleTwo == null) {
         break missingId;
       }
 
       id = R.id.subtitleTimeMinus;
-      MaterialButton subtitleTimeMinus = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleTimeMinus = rootView.findViewById(id);
       if (subtitleTimeMinus == null) {
         break missingId;
       }
 
       id = R.id.subtitleTimePlus;
-      MaterialButton subtitleTimePlus = (MaterialButton) rootView.findViewById(id);
+      MaterialButton subtitleTimePlus = rootView.findViewById(id);
       if (subtitleTimePlus == null) {
         break missingId;
       }
 
       id = R.id.subtitleTimeText;
-      TextView subtitleTimeText = (TextView) rootView.findViewById(id);
+      TextView subtitleTimeText = rootView.findViewById(id);
       if (subtitleTimeText == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class DialogTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.leftBtn;
-      MaterialButton leftBtn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton leftBtn = rootView.findViewById(id);
       if (leftBtn == null) {
         break missingId;
       }
 
       id = R.id.rightBtn;
-      MaterialButton rightBtn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton rightBtn = rootView.findViewById(id);
       if (rightBtn == null) {
         break missingId;
       }
 
       id = R.id.tipInfo;
-      TextView tipInfo = (TextView) rootView.findViewById(id);
+      TextView tipInfo = rootView.findViewById(id);
       if (tipInfo == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class DialogTipBinding implements ViewBinding {
       // This ID comes from the com.kc.openset R class, not the app's. The lookup matches only a
       // view whose ID has that same value.
       id = com.kc.openset.R.id.title_bar;
-      TitleBar titleBar = (TitleBar) rootView.findViewById(id);
+      TitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class DialogTitleListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_use_tip;
-      ImageView ivUseTip = (ImageView) rootView.findViewById(id);
+      ImageView ivUseTip = rootView.findViewById(id);
       if (ivUseTip == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class DialogTitleListBinding implements ViewBinding {
       // This ID comes from the com.beizi.ad R class, not the app's. The lookup matches only a view
       // whose ID has that value.
       id = com.beizi.ad.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class DialogTmdbVodInfoBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.tv_des;
-      TextView tvDes = (TextView) rootView.findViewById(id);
+      TextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) rootView.findViewById(id);
+      TextView tvRating = rootView.findViewById(id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class DialogUnlockAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_look_ad;
-      ImageView ivLookAd = (ImageView) rootView.findViewById(id);
+      ImageView ivLookAd = rootView.findViewById(id);
       if (ivLookAd == null) {
         break missingId;
       }
 
       id = R.id.iv_regret;
-      ImageView ivRegret = (ImageView) rootView.findViewById(id);
+      ImageView ivRegret = rootView.findViewById(id);
       if (ivRegret == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class DialogUnlockAdBinding implements ViewBinding {
       // msg and title resolve their IDs from two different library R classes, com.kc.openset and
       // com.beizi.ad. Each lookup matches only a view whose ID has that value.
       id = com.kc.openset.R.id.msg;
-      TextView msg = (TextView) rootView.findViewById(id);
+      TextView msg = rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
       id = com.beizi.ad.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

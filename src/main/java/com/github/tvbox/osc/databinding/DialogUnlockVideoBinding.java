@@ -71,13 +71,13 @@ public final class DialogUnlockVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_no_task;
-      ImageView ivNoTask = (ImageView) rootView.findViewById(id);
+      ImageView ivNoTask = rootView.findViewById(id);
       if (ivNoTask == null) {
         break missingId;
       }
 
       id = R.id.iv_task;
-      ImageView ivTask = (ImageView) rootView.findViewById(id);
+      ImageView ivTask = rootView.findViewById(id);
       if (ivTask == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class DialogUnlockVideoBinding implements ViewBinding {
       // msg and title resolve their IDs from the com.kc.openset and com.beizi.ad R classes. Each
       // lookup matches only a view whose ID has that value.
       id = com.kc.openset.R.id.msg;
-      TextView msg = (TextView) rootView.findViewById(id);
+      TextView msg = rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
       id = com.beizi.ad.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

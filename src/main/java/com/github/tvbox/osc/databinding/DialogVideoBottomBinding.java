@@ -63,7 +63,7 @@ public final class DialogVideoBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mRecyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class DialogVideoBottomBinding implements ViewBinding {
       // This ID comes from the com.beizi.ad R class, not the app's. The lookup matches only a view
       // whose ID has that value.
       id = com.beizi.ad.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -86,20 +86,20 @@ public final class ItemFolderBinding implements ViewBinding {
             }
 
             id = R.id.iv_container;
-            ShadowLayout coverContainer = (ShadowLayout) rootView.findViewById(id);
+            ShadowLayout coverContainer = rootView.findViewById(id);
             if (coverContainer == null) {
                 break missingId;
             }
 
             // The count label's id comes from the ad SDK's resources
             id = com.kc.openset.R.id.tv_count;
-            TextView countText = (TextView) rootView.findViewById(id);
+            TextView countText = rootView.findViewById(id);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView nameText = (TextView) rootView.findViewById(id);
+            TextView nameText = rootView.findViewById(id);
             if (nameText == null) {
                 break missingId;
             }

@@ -77,19 +77,19 @@ public final class ItemGridBinding implements ViewBinding {
             }
 
             id = R.id.tvName;
-            TextView name = (TextView) rootView.findViewById(id);
+            TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.tvNote;
-            TextView note = (TextView) rootView.findViewById(id);
+            TextView note = rootView.findViewById(id);
             if (note == null) {
                 break missingId;
             }
 
             id = R.id.tvYear;
-            TextView year = (TextView) rootView.findViewById(id);
+            TextView year = rootView.findViewById(id);
             if (year == null) {
                 break missingId;
             }

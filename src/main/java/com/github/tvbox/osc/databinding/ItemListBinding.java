@@ -72,13 +72,13 @@ public final class ItemListBinding implements ViewBinding {
             }
 
             id = R.id.tvName;
-            TextView name = (TextView) rootView.findViewById(id);
+            TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.tvNote;
-            TextView note = (TextView) rootView.findViewById(id);
+            TextView note = rootView.findViewById(id);
             if (note == null) {
                 break missingId;
             }

@@ -66,7 +66,7 @@ public final class ItemLiveBinding implements ViewBinding {
             }
 
             id = R.id.tvLiveAdd;
-            TextView liveAdd = (TextView) rootView.findViewById(id);
+            TextView liveAdd = rootView.findViewById(id);
             if (liveAdd == null) {
                 break missingId;
             }

@@ -69,7 +69,7 @@ public final class ItemLiveChannelBinding implements ViewBinding {
             // id now names tvChannelNum, so the error reports it only after tvChannelName was
             // found.
             id = R.id.tvChannelNum;
-            MarqueeTextView channelNum = (MarqueeTextView) rootView.findViewById(id);
+            MarqueeTextView channelNum = rootView.findViewById(id);
             if (channelNum == null) {
                 break missingId;
             }
