@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.base.og;
 import androidx.base.vy0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -66,8 +65,8 @@ public class TestContentHomeFragment extends TestBaseFragment {
         @Override
         public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
             if (null != contentListener) {
-                // The second error code is sent as its decimal string.
-                contentListener.onError(og.e(i, ""), "" + i1);
+                // Both error codes are sent as their decimal strings.
+                contentListener.onError("" + i, "" + i1);
             }
         }
 
@@ -212,7 +211,7 @@ public class TestContentHomeFragment extends TestBaseFragment {
                 }
                 if (currentTab == i) {
                     button.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    button.setTextColor(0xFFFFFFFF);
+                    button.setTextColor(Color.WHITE);
                 } else {
                     button.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     button.setTextColor(0x80ffffff);
