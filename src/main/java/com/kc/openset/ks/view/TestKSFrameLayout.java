@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.base.vy0;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
  * A FrameLayout whose own drawing and child drawing are clipped to the rounded shape from
  * RoundCornerHelper.
@@ -17,10 +15,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class TestKSFrameLayout extends FrameLayout {
 
     public RoundCornerHelper roundHelper;
-
-    {
-        new AtomicBoolean(true);
-    }
 
     public TestKSFrameLayout(Context context) {
         super(context);
