@@ -63,10 +63,10 @@ public class TestContentHomeFragment extends TestBaseFragment {
         }
 
         @Override
-        public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+        public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
             if (null != contentListener) {
                 // Both error codes are sent as their decimal strings.
-                contentListener.onError("" + i, "" + i1);
+                contentListener.onError("" + what, "" + extra);
             }
         }
 
